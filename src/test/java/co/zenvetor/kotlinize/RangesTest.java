@@ -1,0 +1,42 @@
+package co.zenvetor.kotlinize;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import co.zenvetor.kotlinize.range.IntRange;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.jupiter.api.Test;
+
+class RangesTest {
+
+    private static <T> List<T> list(Iterable<T> range) {
+        List<T> out = new ArrayList<>();
+        range.forEach(out::add);
+        return out;
+    }
+
+    @Test
+    void steppedRangeDispatchesEachTypeAndGoesUpOrDown() {
+        assertEquals(List.of((byte) 1, (byte) 4, (byte) 7), list(Ranges.range((byte) 1, (byte) 8, (byte) 3)));
+        assertEquals(List.of((short) 10, (short) 6), list(Ranges.range((short) 10, (short) 5, (short) 4)));
+        assertEquals(List.of(5, 3, 1), list(Ranges.range(5, 1, 2)));
+        assertEquals(List.of(4L), list(Ranges.range(4L, 4L, 3L)));
+        assertEquals(List.of('a', 'c', 'e'), list(Ranges.range('a', 'e', (char) 2)));
+        assertEquals(List.of(0, 5, 10), list(new IntRange(0, 10, 5)));
+    }
+
+    @Test
+    void defaultStepIsOneUpAndDown() {
+        assertEquals(List.of((short) 1, (short) 2, (short) 3), list(Ranges.range((short) 1, (short) 3)));
+        assertEquals(List.of(3L, 2L, 1L), list(Ranges.range(3L, 1L)));
+    }
+
+    @Test
+    void otherTypesAreRejected() {
+        IllegalArgumentException e =
+                assertThrows(IllegalArgumentException.class, () -> Ranges.range(1.0, 2.0, 0.5));
+        assertEquals("Unsupported type: Double", e.getMessage());
+        assertThrows(IllegalArgumentException.class, () -> Ranges.range("a", "b"));
+    }
+}
