@@ -33,6 +33,18 @@ class RangesTest {
     }
 
     @Test
+    void rangesReachingTheirTypesBoundsEnd() {
+        assertEquals(List.of((byte) 120, (byte) 125), list(Ranges.range((byte) 120, (byte) 127, (byte) 5)));
+        assertEquals(List.of((byte) -127, (byte) -128), list(Ranges.range((byte) -127, Byte.MIN_VALUE)));
+        assertEquals(List.of((short) 32766, Short.MAX_VALUE), list(Ranges.range((short) 32766, Short.MAX_VALUE)));
+        assertEquals(List.of((short) -32767), list(Ranges.range((short) -32767, Short.MIN_VALUE, (short) 3)));
+        assertEquals(List.of('\u0001', '\u0000'), list(Ranges.range('\u0001', '\u0000')));
+        assertEquals(List.of('\uffff'), list(Ranges.range('\uffff', '\uffff')));
+        assertEquals(List.of(Integer.MAX_VALUE - 1, Integer.MAX_VALUE), list(Ranges.range(Integer.MAX_VALUE - 1, Integer.MAX_VALUE)));
+        assertEquals(List.of(Long.MIN_VALUE + 2, Long.MIN_VALUE), list(Ranges.range(Long.MIN_VALUE + 2, Long.MIN_VALUE, 2L)));
+    }
+
+    @Test
     void otherTypesAreRejected() {
         IllegalArgumentException e =
                 assertThrows(IllegalArgumentException.class, () -> Ranges.range(1.0, 2.0, 0.5));

@@ -9,9 +9,11 @@ public final class CharRange extends Range<Character> {
         // The char += step narrows implicitly, so ('a', 'e', 2) gives a, c, e.
         for(current=start; !decreasing && current<=endInclusive;current+=step) {
             elements.add(current);
+            if (current > endInclusive - step) break;
         }
         for(;decreasing && current>=endInclusive;current-=step){
             elements.add(current);
+            if (current < endInclusive + step) break;
         }
     }
 

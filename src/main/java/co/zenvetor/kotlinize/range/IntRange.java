@@ -8,11 +8,13 @@ public final class IntRange extends Range<Integer> {
         int current;
         for(current=start; !decreasing && current<=endInclusive;current+=step) {
             elements.add(current);
+            if (current > endInclusive - step) break;
         }
         // No initializer is needed because the first loop set current to start even when
         // descending.
         for(;decreasing && current>=endInclusive;current-=step){
             elements.add(current);
+            if (current < endInclusive + step) break;
         }
     }
 

@@ -8,9 +8,11 @@ public final class LongRange extends Range<Long> {
         long current;
         for(current=start; !decreasing && current<=endInclusive;current+=step) {
             elements.add(current);
+            if (current > endInclusive - step) break;
         }
         for(;decreasing && current>=endInclusive;current-=step){
             elements.add(current);
+            if (current < endInclusive + step) break;
         }
     }
 

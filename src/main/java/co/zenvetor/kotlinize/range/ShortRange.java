@@ -9,9 +9,11 @@ public final class ShortRange extends Range<Short> {
         short current;
         for(current=start; !decreasing && current<=endInclusive;current+=step) {
             elements.add(current);
+            if (current > endInclusive - step) break;
         }
         for(;decreasing && current>=endInclusive;current-=step){
             elements.add(current);
+            if (current < endInclusive + step) break;
         }
     }
 
